@@ -21,31 +21,31 @@ class AdInfoImpl : IAdInfo {
     }
 
     override fun adPosSplash(): Int {
-        return 1006825
+        return BuildConfig.AD_POS_SPLASH
     }
 
     override fun adPosStaticImage(): Int {
-        return 1006826
+        return BuildConfig.AD_POS_STATIC_IMAGE
     }
 
     override fun adPosFixedPosition(): Int {
-        return 1006827
+        return BuildConfig.AD_POS_FIXED_POSITION
     }
 
     override fun adPosRewardVideo(): Int {
-        return 1006828
+        return BuildConfig.AD_POS_REWARD_VIDEO
     }
 
     override fun adPosInsertScreen(): Int {
-        return 1006829
+        return BuildConfig.AD_POS_INSERT_SCREEN
     }
 
     override fun adPosBanner(): Int {
-       return 1006830
+       return BuildConfig.AD_POS_BANNER
     }
 
     override fun adPosFullscreen(): Int {
-        return 0
+        return BuildConfig.AD_POS_FULLSCREEN
     }
 
     override fun initKsAdSdk(): Boolean {

@@ -58,7 +58,7 @@ class AppInfoImpl : IAppInfo {
 
     override fun appVersionCode(): Int {
         // A stored debug value wins. The default matches version_code in JENKINS_PARAM.
-        return MStore.getInt("key_debug_app_version_code", 1100)
+        return MStore.getInt("key_debug_app_version_code", BuildConfig.VERSION_CODE)
     }
 
     override fun adSdkVersion(): String {
