@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.velvidex.base.BuildConfig
 import com.velvidex.base.R
 import com.velvidex.base.debug.page.base.BaseView
 import com.velvidex.base.library.tool.MScreen
@@ -43,12 +44,12 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
         try {
             // Re-reading the Latin-1 bytes as UTF-8 rebuilds multibyte text that was stored one
             // byte per char. Chars above U+00FF would turn into '?'.
-            val originalStr = JENKINS_PARAM.toByteArray(Charsets.ISO_8859_1)
-            val convertedStr = String(originalStr, Charsets.UTF_8)
+            val originalBytes = JENKINS_PARAM.toByteArray(Charsets.ISO_8859_1)
+            val convertedStr = String(originalBytes, Charsets.UTF_8)
             MLog.d(TAG, "Jenkins打包参数: $JENKINS_PARAM")
             MLog.d(TAG, "转码后Jenkins打包参数: $convertedStr")
            // org.json's lenient parser accepts the unquoted keys and values in JENKINS_PARAM.
-           val jobj = JSONObject(convertedStr.toString())
+           val jobj = JSONObject(convertedStr)
             return ArrayList<InfoData>().apply {
                 jobj.keys().forEach {
                    // Every value is shown as text, so booleans and numbers appear as strings.
@@ -65,7 +66,6 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
     companion object {
         private val TAG = JenkinsParamView::class.java.simpleName
 
-        private const val JENKINS_PARAM =
-            "{init_ks_sdk_when_lock:0,BUILD_USER:group5,use_a_launch_theme:false,BRANCH:g5-wandezhemeshui,PACKAGE_TYPE:toufang,BUILD_TYPE:release,CHANNELS:-ks,version_code:1100,version_name:1.1.0,STR_DESC:-,BUILD_NUMBER:1810,junkcode:false,market_channel_ui:default,lib_a_include_switch:0}"
+        private const val JENKINS_PARAM = BuildConfig.JENKINS_PARAMS
     }
 }
